@@ -1,7 +1,7 @@
 package com.obraren.fortune;
 
 /**
- * Each id packs package 0x7f, type 0x14 and entry index; sulfur-free example: 0x7f14000a is entry
+ * Each id packs package 0x7f, type 0x14 and entry index; for example, 0x7f14000a is entry
  * 10. Callers inline these constants, so changing one means recompiling them.
  */
 public final class R$xml {
