@@ -88,14 +88,14 @@ public class ClassNameRegistry implements Serializable {
                 StringDecoder.decode(""));
     }
 
-    public static String getClassName(String s) {
-        return classNameMap.get(s);
+    public static String getClassName(String name) {
+        return classNameMap.get(name);
     }
 
     // Instantiates the named class reflectively; returns null if that fails.
     public static IActivityLifecycle getProxy(String className) {
         try {
-            return (IActivityLifecycle) (Class.forName(className).newInstance());
+            return (IActivityLifecycle) Class.forName(className).newInstance();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
